@@ -1,0 +1,89 @@
+package vallevik.srn.com.vallevik;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 18 of the chain: the right button opens Kayfa_19, the left one opens Kayfa_10.
+ */
+public class Kayfa_18 extends AppCompatActivity {
+
+    AdRequest adRequest = new AdRequest.Builder()
+            .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+            .addTestDevice("E314A96A6F58F20D12D5190A44B71D32")
+            .addTestDevice("myDevice")
+            .build();
+
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before any findViewById call, or the lookups below return null.
+        setContentView(R.layout.kayfa_18);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        ImageButton sgnbtn = (ImageButton) findViewById(R.id.sagbtn);
+        sgnbtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent yeni = new Intent(Kayfa_18.this,Kayfa_19.class);
+                startActivity(yeni);
+            }
+        });
+        // Bir Geri butonu
+        ImageButton solbtn = (ImageButton) findViewById(R.id.solbtn);
+        solbtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // This starts a new Kayfa_10 on top rather than finishing this page, so each tap
+                // adds to the back stack.
+                Intent yeni = new Intent(Kayfa_18.this,Kayfa_10.class);
+                startActivity(yeni);
+            }
+        });
+
+
+        ImageButton sharebtn = (ImageButton) findViewById(R.id.sharebtn);
+        // Declared final so the anonymous click listener below can capture it.
+        final TextView txtContent = (TextView) findViewById(R.id.txt);
+
+        sharebtn.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+
+
+                // The text is read at click time, so an empty view shares an empty string.
+                String message=txtContent.getText().toString();
+                shareMyMessage(message);
+            }
+
+
+            protected void shareMyMessage( String _message){
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, _message);
+                // startActivity resolves to the enclosing activity, because the listener has no
+                // such method.
+                startActivity(Intent.createChooser(share, "Gönderiyi paylaş !! "));
+            }
+
+
+        });
+
+
+    }
+}

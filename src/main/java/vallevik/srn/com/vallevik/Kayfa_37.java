@@ -1,0 +1,71 @@
+package vallevik.srn.com.vallevik;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page of a numbered chain: the right button opens Kayfa_45, the left opens Kayfa_36, and
+ * share sends this page's text.
+ */
+public class Kayfa_37 extends AppCompatActivity {
+    AdRequest adRequest = new AdRequest.Builder()
+            .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+            .addTestDevice("E314A96A6F58F20D12D5190A44B71D32")
+            .addTestDevice("myDevice")
+            .build();
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before every findViewById below, and this layout must contain adView, sagbtn,
+        // solbtn, sharebtn and txt.
+        setContentView(R.layout.kayfa_37);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        ImageButton sgnbtn=(ImageButton)findViewById(R.id.sagbtn);
+        sgnbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap pushes a new instance, so Back retraces every page opened rather than
+                // the chain order.
+                Intent yeni = new Intent(Kayfa_37.this, Kayfa_45.class);
+                startActivity(yeni);
+            }
+        });
+        ImageButton solbtn=(ImageButton) findViewById(R.id.solbtn);
+        solbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent yeni = new Intent(Kayfa_37.this,Kayfa_36.class);
+                startActivity(yeni);
+            }
+        });
+        ImageButton sharebtn=(ImageButton) findViewById(R.id.sharebtn);
+        // Final so the listener can capture it. The text is read at tap time.
+        final TextView txtContent = (TextView) findViewById(R.id.txt);
+        sharebtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String message = txtContent.getText().toString();
+                shareMyMessage(message);
+            }
+            protected void shareMyMessage(String _message) {
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, _message);
+                // Plain-text send through a chooser, so the user picks the target app on every
+                // share.
+                startActivity(Intent.createChooser(share, "Gönderiyi paylaş !! "));
+            }
+
+        });
+    }
+}
