@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner view, which no registry here serves: a plain View that
-// inflates from a layout and keeps the request it is given. It fetches and shows no ad.
+// inflates from a layout. It fetches and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
