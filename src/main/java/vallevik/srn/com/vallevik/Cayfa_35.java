@@ -25,12 +25,12 @@ public class Cayfa_35 extends AppCompatActivity {
 
         // The layout must contain adView, sagbtn, solbtn, sharebtn and txt; a missing id makes the
         // call on that view throw NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = (ImageButton) findViewById(R.id.sagbtn);
+        ImageButton sgnbtn = findViewById(R.id.sagbtn);
         sgnbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Cayfa_35 extends AppCompatActivity {
             }
         });
 
-        ImageButton solbtn = (ImageButton) findViewById(R.id.solbtn);
+        ImageButton solbtn = findViewById(R.id.solbtn);
         solbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,10 +47,10 @@ public class Cayfa_35 extends AppCompatActivity {
                 startActivity(yeni);
             }
         });
-        ImageButton sharebtn = (ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn = findViewById(R.id.sharebtn);
         // Final so the share listener can capture it; the text is read when the button is pressed,
         // not when the page opens.
-        final TextView txtContent = (TextView) findViewById(R.id.txt);
+        final TextView txtContent = findViewById(R.id.txt);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,12 +29,12 @@ public class Kayfa_22 extends AppCompatActivity {
         // Set the layout before any findViewById call, or the lookups below return null.
         setContentView(R.layout.kayfa_22);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = (ImageButton) findViewById(R.id.sagbtn);
+        ImageButton sgnbtn = findViewById(R.id.sagbtn);
         sgnbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -44,7 +44,7 @@ public class Kayfa_22 extends AppCompatActivity {
             }
         });
 // Bir Geri butonu
-        ImageButton solbtn = (ImageButton) findViewById(R.id.solbtn);
+        ImageButton solbtn = findViewById(R.id.solbtn);
         solbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -57,9 +57,9 @@ public class Kayfa_22 extends AppCompatActivity {
         });
 
 
-        ImageButton sharebtn = (ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn = findViewById(R.id.sharebtn);
         // Declared final so the anonymous click listener below can capture it.
-        final TextView txtContent = (TextView) findViewById(R.id.txt);
+        final TextView txtContent = findViewById(R.id.txt);
 
 
         sharebtn.setOnClickListener(new View.OnClickListener(){

@@ -27,10 +27,10 @@ public class Kayfa_29 extends AppCompatActivity {
         // Must run before every findViewById below, and this layout must contain adView, sagbtn,
         // solbtn, sharebtn and txt.
         setContentView(R.layout.kayfa_29);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        ImageButton sgnbtn=(ImageButton)findViewById(R.id.sagbtn);
+        ImageButton sgnbtn=findViewById(R.id.sagbtn);
         sgnbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Kayfa_29 extends AppCompatActivity {
 
             }
         });
-        ImageButton solbtn=(ImageButton) findViewById(R.id.solbtn);
+        ImageButton solbtn=findViewById(R.id.solbtn);
         solbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,9 +49,9 @@ public class Kayfa_29 extends AppCompatActivity {
                 startActivity(yeni);
             }
         });
-        ImageButton sharebtn=(ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn=findViewById(R.id.sharebtn);
         // Final so the listener can capture it. The text is read at tap time.
-        final TextView txtContent = (TextView) findViewById(R.id.txt);
+        final TextView txtContent = findViewById(R.id.txt);
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

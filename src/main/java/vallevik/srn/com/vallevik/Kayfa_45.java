@@ -26,11 +26,11 @@ public class Kayfa_45 extends AppCompatActivity {
         // Must run before findViewById, or every lookup below returns null.
         setContentView(R.layout.kayfa_45);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageButton sgnbtn = (ImageButton)findViewById(R.id.sagbtn);
+        ImageButton sgnbtn = findViewById(R.id.sagbtn);
 
         sgnbtn.setOnClickListener(new View.OnClickListener() {
 
@@ -45,7 +45,7 @@ public class Kayfa_45 extends AppCompatActivity {
 
 
 
-        ImageButton solbtn = (ImageButton)findViewById(R.id.solbtn);
+        ImageButton solbtn = findViewById(R.id.solbtn);
 
         solbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,9 +58,9 @@ public class Kayfa_45 extends AppCompatActivity {
 
         //share button
 
-        ImageButton sharebtn=(ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn=findViewById(R.id.sharebtn);
         // Final so the anonymous share listener can capture it.
-        final TextView txtContent=(TextView)findViewById(R.id.txt);
+        final TextView txtContent=findViewById(R.id.txt);
 
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override

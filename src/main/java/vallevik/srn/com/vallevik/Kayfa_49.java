@@ -25,11 +25,11 @@ public class Kayfa_49 extends AppCompatActivity {
         // The view lookups below depend on this layout being set first.
         setContentView(R.layout.kayfa_49);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageButton sgnbtn = (ImageButton)findViewById(R.id.sagbtn);
+        ImageButton sgnbtn = findViewById(R.id.sagbtn);
 
         sgnbtn.setOnClickListener(new View.OnClickListener() {
 
@@ -44,7 +44,7 @@ public class Kayfa_49 extends AppCompatActivity {
 
 
 
-        ImageButton solbtn = (ImageButton)findViewById(R.id.solbtn);
+        ImageButton solbtn = findViewById(R.id.solbtn);
 
         solbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,9 +57,9 @@ public class Kayfa_49 extends AppCompatActivity {
 
         //share button
 
-        ImageButton sharebtn=(ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn=findViewById(R.id.sharebtn);
         // Must be final to be captured by the share listener.
-        final TextView txtContent=(TextView)findViewById(R.id.txt);
+        final TextView txtContent=findViewById(R.id.txt);
 
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class Kayfa_50 extends AppCompatActivity {
         // Set before any lookup, since findViewById searches only this layout.
         setContentView(R.layout.kayfa_50);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageButton sgnbtn = (ImageButton)findViewById(R.id.sagbtn);
+        ImageButton sgnbtn = findViewById(R.id.sagbtn);
 
         sgnbtn.setOnClickListener(new View.OnClickListener() {
 
@@ -46,7 +46,7 @@ public class Kayfa_50 extends AppCompatActivity {
 
 
 
-        ImageButton solbtn = (ImageButton)findViewById(R.id.solbtn);
+        ImageButton solbtn = findViewById(R.id.solbtn);
 
         solbtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,9 +59,9 @@ public class Kayfa_50 extends AppCompatActivity {
 
         //share button
 
-        ImageButton sharebtn=(ImageButton) findViewById(R.id.sharebtn);
+        ImageButton sharebtn=findViewById(R.id.sharebtn);
         // Captured by the share listener, so it is final.
-        final TextView txtContent=(TextView)findViewById(R.id.txt);
+        final TextView txtContent=findViewById(R.id.txt);
 
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override

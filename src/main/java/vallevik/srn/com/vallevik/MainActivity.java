@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // The cast throws at runtime unless R.id.button is a Button in activity_main.
-        Button cuma=(Button)findViewById(R.id.button);
+        Button cuma=findViewById(R.id.button);
         cuma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button kandil=(Button)findViewById(R.id.button2);
+        Button kandil=findViewById(R.id.button2);
         kandil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
