@@ -30,8 +30,8 @@ public class Cayfa_2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent yeni = new Intent(Cayfa_2.this, Cayfa_3.class);

@@ -31,8 +31,8 @@ public class Cayfa_28 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent yeni = new Intent(Cayfa_28.this, Cayfa_29.class);

@@ -29,8 +29,8 @@ public class Cayfa_32 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent yeni = new Intent(Cayfa_32.this, Cayfa_33.class);

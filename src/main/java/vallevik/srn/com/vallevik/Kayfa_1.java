@@ -35,8 +35,8 @@ public class Kayfa_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -34,8 +34,8 @@ public class Kayfa_26 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

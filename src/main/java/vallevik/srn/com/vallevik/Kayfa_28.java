@@ -30,8 +30,8 @@ public class Kayfa_28 extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        ImageButton sgnbtn=findViewById(R.id.sagbtn);
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton sagbtn=findViewById(R.id.sagbtn);
+        sagbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap pushes a new instance, so Back retraces every page opened rather than

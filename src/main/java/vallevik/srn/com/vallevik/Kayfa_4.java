@@ -29,9 +29,9 @@ public class Kayfa_4 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageButton sgnbtn = findViewById(R.id.sagbtn);
+        ImageButton sagbtn = findViewById(R.id.sagbtn);
 
-        sgnbtn.setOnClickListener(new View.OnClickListener() {
+        sagbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
