@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
         // views and return null.
         setContentView(R.layout.activity_main);
 
-        // The cast throws at runtime unless R.id.button is a Button in activity_main.
+        // The implied cast throws at runtime unless R.id.button is a Button in activity_main.
         Button cuma=findViewById(R.id.button);
         cuma.setOnClickListener(new View.OnClickListener() {
             @Override
